@@ -1,0 +1,7 @@
+package graphic.bean;
+
+/*
+ * Marker interface shared by the bean property interfaces.
+ */
+public interface ITypeProperties {
+}
