@@ -1,0 +1,7 @@
+package graphic.animation;
+
+/**
+ * Abstract base type of the move animations that beans expose.
+ */
+public abstract class AbstractMoveAnimation {
+}
